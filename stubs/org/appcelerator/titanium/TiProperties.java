@@ -1,0 +1,12 @@
+// Titanium stand-in.
+package org.appcelerator.titanium;
+
+import java.util.HashMap;
+
+public class TiProperties extends HashMap<String, String>
+{
+	public void setString(String key, String value)
+	{
+		put(key, value);
+	}
+}
