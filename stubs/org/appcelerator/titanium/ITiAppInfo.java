@@ -3,16 +3,6 @@ package org.appcelerator.titanium;
 
 public interface ITiAppInfo
 {
-	String getId();
 	String getName();
 	String getVersion();
-	String getPublisher();
-	String getUrl();
-	String getCopyright();
-	String getDescription();
-	String getIcon();
-	boolean isAnalyticsEnabled();
-	String getGUID();
-	boolean isFullscreen();
-	boolean isNavBarHidden();
 }

@@ -2,7 +2,6 @@ package welteto.bring.out;
 
 import static org.junit.Assert.*;
 
-import org.appcelerator.titanium.ITiAppInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,7 +17,7 @@ public class WeltetoApplicationTest
 	public void startSetsAppInfoAndStylesheet()
 	{
 		WeltetoApplication app = (WeltetoApplication) RuntimeEnvironment.getApplication();
-		ITiAppInfo info = (WeltetoAppInfo) app.appInfo;
+		WeltetoAppInfo info = (WeltetoAppInfo) app.appInfo;
 		assertEquals("welteto.bring.out", info.getId());
 		assertEquals("1.1.001", info.getVersion());
 		assertEquals("test", app.getSystemProperties().get("ti.deploytype"));
